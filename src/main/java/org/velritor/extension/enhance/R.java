@@ -1,0 +1,15 @@
+package org.velritor.extension.enhance;
+
+public final class R
+{
+	
+	
+		
+		
+	private R()
+	{
+		
+	}
+
+
+}
