@@ -10,7 +10,7 @@ import com.fgl.enhance.injection.tools.InjectionUtils;
 import com.fgl.enhance.injection.tools.InsertionLocation;
 import com.savegame.SavesRestoring;
 
-import org.velritor.lime.GameActivity;
+import org.haxe.lime.GameActivity;
 
 public class MainActivity extends GameActivity
  {

@@ -1,4 +1,4 @@
-package org.velritor.extension.enhance;
+package org.haxe.extension.enhance;
 
 public final class R
 {

@@ -1,5 +1,5 @@
 // Stand-in for the game engine's activity.
-package org.velritor.lime;
+package org.haxe.lime;
 
 public class GameActivity extends android.app.Activity
 {
